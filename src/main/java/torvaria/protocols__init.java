@@ -86,12 +86,14 @@ __init0();
 clojure.lang.Compiler.pushNSandLoader(RT.classForName("torvaria.protocols__init").getClassLoader());
 try{
 load();
+}catch(Exception e){
+throw clojure.lang.Util.sneakyThrow(e);
 }finally{
 Var.popThreadBindings();
 }
 }
 
-public static void load(){
+public static void load() throws Exception{
 ((IFn)const__0.getRawRoot()).invoke(const__1);
 ((IFn)(new protocols$loading__5340__auto____23())).invoke();
 if(!((Object)const__1).equals(const__2))

@@ -1,0 +1,19 @@
+package torvaria;
+
+import clojure.lang.AFunction;
+import clojure.lang.PersistentArrayMap;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+// (defonce Encode {})
+public final class protocols$fn__63 extends AFunction{
+public static final Var const__0 = (Var)RT.var("torvaria.protocols","Encode");
+
+public Object invoke(){
+if(const__0.hasRoot()){
+return null;
+}
+const__0.bindRoot(PersistentArrayMap.EMPTY);
+return const__0;
+}
+}

@@ -1,0 +1,5 @@
+package torvaria.protocols;
+
+public interface CacheServer{
+Object getMap(Object cache_name);
+}

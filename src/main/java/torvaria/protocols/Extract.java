@@ -1,0 +1,5 @@
+package torvaria.protocols;
+
+public interface Extract{
+Object extract();
+}

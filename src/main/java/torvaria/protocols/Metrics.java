@@ -1,0 +1,5 @@
+package torvaria.protocols;
+
+public interface Metrics{
+Object log(Object key, Object val);
+}
