@@ -1,7 +1,6 @@
 package torvaria;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import clojure.lang.IFn;
 import clojure.lang.RT;
@@ -21,9 +20,13 @@ static Object eval(String code){
 return ((IFn)RT.var("clojure.core","load-string").deref()).invoke("(in-ns 'torvaria.protocols-test) " + code);
 }
 
+static IFn protocolFn(String name){
+return (IFn)RT.var("torvaria.protocols",name).deref();
+}
+
 // Calls a protocol function twice: the first call finds the implementation, the second takes it from the cache.
 static void assertCalls(Object expected, String fn, Object... args){
-IFn f = (IFn)RT.var("torvaria.protocols",fn).deref();
+IFn f = protocolFn(fn);
 assertEquals(expected,f.applyTo(RT.seq(args)));
 assertEquals(expected,f.applyTo(RT.seq(args)));
 }
@@ -99,7 +102,7 @@ return val;
 assertCalls(3,"log",metrics,RT.keyword(null,"tuples"),3);
 assertEquals(2,logged.size());
 Object counts = eval("(atom {})");
-((IFn)RT.var("torvaria.protocols","log").deref()).invoke(counts,RT.keyword(null,"rows"),2);
+protocolFn("log").invoke(counts,RT.keyword(null,"rows"),2);
 assertEquals(RT.map(RT.keyword(null,"rows"),2),((clojure.lang.IDeref)counts).deref());
 }
 
@@ -114,7 +117,7 @@ public void interfaceImplementationWinsOverExtendedSuperclass(){
 MapServer server = new MapServer();
 server.put("follows","stored");
 HashMap<Object,Object> plain = new HashMap<>(server);
-IFn getMap = (IFn)RT.var("torvaria.protocols","getMap").deref();
+IFn getMap = protocolFn("getMap");
 for(int i = 0; i < 2; i++){
 assertEquals("served follows",getMap.invoke(server,"follows"));
 assertEquals("stored",getMap.invoke(plain,"follows"));
@@ -123,7 +126,7 @@ assertEquals("stored",getMap.invoke(plain,"follows"));
 
 @Test
 public void alternatingExtendedClassesEachKeepTheirImplementation(){
-IFn extract = (IFn)RT.var("torvaria.protocols","extract").deref();
+IFn extract = protocolFn("extract");
 Object event = eval("{:action :likes :user \"cy\" :target \"post-9\" :at 7}");
 for(int i = 0; i < 3; i++){
 assertEquals(eval("[[:likes \"cy\" \"post-9\" 7]]"),extract.invoke(event));
@@ -134,7 +137,7 @@ assertEquals(RT.vector("likes","cy","post-9","7"),extract.invoke("likes cy post-
 @Test
 public void typeWithoutImplementationIsRefused(){
 try{
-((IFn)RT.var("torvaria.protocols","extract").deref()).invoke(42L);
+protocolFn("extract").invoke(42L);
 throw new AssertionError("no error");
 }catch(IllegalArgumentException e){
 assertEquals("No implementation of method: :extract of protocol: #'torvaria.protocols/Extract found for class: java.lang.Long",e.getMessage());
