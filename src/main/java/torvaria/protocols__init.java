@@ -101,36 +101,28 @@ if(!((Object)const__1).equals(const__2))
 }
 ((IFn)(new protocols$fn__29())).invoke();
 // CacheServer protocol
-Object const__3 = protocols__init.const__3;
 ((IFn)const__4.getRawRoot()).invoke(const__5,const__6.getRawRoot(),const__7,null);
 ((IFn)const__8).invoke(const__5,const__9);
 ((IFn)const__10.getRawRoot()).invoke(const__5,const__11.getRawRoot(),((IFn)const__6.getRawRoot()).invoke(const__15,const__16,const__17,const__18,const__5,const__19,const__21,const__22,RT.mapUniqueKeys(new Object[]{((IFn)const__23.getRawRoot()).invoke(const__24.get(),((IFn)const__25.getRawRoot()).invoke(const__26,((IFn)const__11.getRawRoot()).invoke(const__27,RT.mapUniqueKeys(new Object[]{const__28,const__5})))),new protocols$fn__32()})));
 ((IFn)const__29.getRawRoot()).invoke(const__5.getRawRoot());
-AFn const__30 = protocols__init.const__30;
 ((IFn)(new protocols$fn__47())).invoke();
 // Extract protocol
-Object const__31 = protocols__init.const__31;
 ((IFn)const__4.getRawRoot()).invoke(const__32,const__6.getRawRoot(),const__7,"The extract protocol provides a function which destructures objects from the input stream into 4-tuples of predicate (action), subject, object, time `[p s o t] ");
 ((IFn)const__8).invoke(const__32,const__33);
 ((IFn)const__10.getRawRoot()).invoke(const__32,const__11.getRawRoot(),((IFn)const__6.getRawRoot()).invoke(const__35,const__16,const__36,const__18,const__32,const__19,const__38,const__22,RT.mapUniqueKeys(new Object[]{((IFn)const__23.getRawRoot()).invoke(const__24.get(),((IFn)const__25.getRawRoot()).invoke(const__39,((IFn)const__11.getRawRoot()).invoke(const__40,RT.mapUniqueKeys(new Object[]{const__28,const__32})))),new protocols$fn__50()})));
 ((IFn)const__29.getRawRoot()).invoke(const__32.getRawRoot());
-AFn const__41 = protocols__init.const__41;
 ((IFn)(new protocols$fn__63())).invoke();
 // Encode protocol
-Object const__42 = protocols__init.const__42;
 ((IFn)const__4.getRawRoot()).invoke(const__43,const__6.getRawRoot(),const__7,"Perform final transformation of output tuples into a form that the app can use for backup.");
 ((IFn)const__8).invoke(const__43,const__44);
 ((IFn)const__10.getRawRoot()).invoke(const__43,const__11.getRawRoot(),((IFn)const__6.getRawRoot()).invoke(const__46,const__16,const__47,const__18,const__43,const__19,const__49,const__22,RT.mapUniqueKeys(new Object[]{((IFn)const__23.getRawRoot()).invoke(const__24.get(),((IFn)const__25.getRawRoot()).invoke(const__50,((IFn)const__11.getRawRoot()).invoke(const__51,RT.mapUniqueKeys(new Object[]{const__28,const__43})))),new protocols$fn__66()})));
 ((IFn)const__29.getRawRoot()).invoke(const__43.getRawRoot());
-AFn const__52 = protocols__init.const__52;
 ((IFn)(new protocols$fn__87())).invoke();
 // Metrics protocol
-Object const__53 = protocols__init.const__53;
 ((IFn)const__4.getRawRoot()).invoke(const__54,const__6.getRawRoot(),const__7,"Provide a callback for metrics logging.");
 ((IFn)const__8).invoke(const__54,const__55);
 ((IFn)const__10.getRawRoot()).invoke(const__54,const__11.getRawRoot(),((IFn)const__6.getRawRoot()).invoke(const__57,const__16,const__58,const__18,const__54,const__19,const__60,const__22,RT.mapUniqueKeys(new Object[]{((IFn)const__23.getRawRoot()).invoke(const__24.get(),((IFn)const__25.getRawRoot()).invoke(const__61,((IFn)const__11.getRawRoot()).invoke(const__62,RT.mapUniqueKeys(new Object[]{const__28,const__54})))),new protocols$fn__90()})));
 ((IFn)const__29.getRawRoot()).invoke(const__54.getRawRoot());
-AFn const__63 = protocols__init.const__63;
 }
 
 public static void __init0(){
