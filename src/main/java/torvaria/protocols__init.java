@@ -95,32 +95,32 @@ Var.popThreadBindings();
 
 public static void load() throws Exception{
 ((IFn)const__0.getRawRoot()).invoke(const__1);
-((IFn)(new protocols$loading__5340__auto____23())).invoke();
-if(!((Object)const__1).equals(const__2))
+new protocols$loading__5340__auto____23().invoke();
+if(!const__1.equals(const__2))
 {LockingTransaction.runInTransaction((Callable)(new protocols$fn__25()));
 }
-((IFn)(new protocols$fn__29())).invoke();
+new protocols$fn__29().invoke();
 // CacheServer protocol
 ((IFn)const__4.getRawRoot()).invoke(const__5,const__6.getRawRoot(),const__7,null);
-((IFn)const__8).invoke(const__5,const__9);
+const__8.invoke(const__5,const__9);
 ((IFn)const__10.getRawRoot()).invoke(const__5,const__11.getRawRoot(),((IFn)const__6.getRawRoot()).invoke(const__15,const__16,const__17,const__18,const__5,const__19,const__21,const__22,RT.mapUniqueKeys(new Object[]{((IFn)const__23.getRawRoot()).invoke(const__24.get(),((IFn)const__25.getRawRoot()).invoke(const__26,((IFn)const__11.getRawRoot()).invoke(const__27,RT.mapUniqueKeys(new Object[]{const__28,const__5})))),new protocols$fn__32()})));
 ((IFn)const__29.getRawRoot()).invoke(const__5.getRawRoot());
-((IFn)(new protocols$fn__47())).invoke();
+new protocols$fn__47().invoke();
 // Extract protocol
 ((IFn)const__4.getRawRoot()).invoke(const__32,const__6.getRawRoot(),const__7,"The extract protocol provides a function which destructures objects from the input stream into 4-tuples of predicate (action), subject, object, time `[p s o t] ");
-((IFn)const__8).invoke(const__32,const__33);
+const__8.invoke(const__32,const__33);
 ((IFn)const__10.getRawRoot()).invoke(const__32,const__11.getRawRoot(),((IFn)const__6.getRawRoot()).invoke(const__35,const__16,const__36,const__18,const__32,const__19,const__38,const__22,RT.mapUniqueKeys(new Object[]{((IFn)const__23.getRawRoot()).invoke(const__24.get(),((IFn)const__25.getRawRoot()).invoke(const__39,((IFn)const__11.getRawRoot()).invoke(const__40,RT.mapUniqueKeys(new Object[]{const__28,const__32})))),new protocols$fn__50()})));
 ((IFn)const__29.getRawRoot()).invoke(const__32.getRawRoot());
-((IFn)(new protocols$fn__63())).invoke();
+new protocols$fn__63().invoke();
 // Encode protocol
 ((IFn)const__4.getRawRoot()).invoke(const__43,const__6.getRawRoot(),const__7,"Perform final transformation of output tuples into a form that the app can use for backup.");
-((IFn)const__8).invoke(const__43,const__44);
+const__8.invoke(const__43,const__44);
 ((IFn)const__10.getRawRoot()).invoke(const__43,const__11.getRawRoot(),((IFn)const__6.getRawRoot()).invoke(const__46,const__16,const__47,const__18,const__43,const__19,const__49,const__22,RT.mapUniqueKeys(new Object[]{((IFn)const__23.getRawRoot()).invoke(const__24.get(),((IFn)const__25.getRawRoot()).invoke(const__50,((IFn)const__11.getRawRoot()).invoke(const__51,RT.mapUniqueKeys(new Object[]{const__28,const__43})))),new protocols$fn__66()})));
 ((IFn)const__29.getRawRoot()).invoke(const__43.getRawRoot());
-((IFn)(new protocols$fn__87())).invoke();
+new protocols$fn__87().invoke();
 // Metrics protocol
 ((IFn)const__4.getRawRoot()).invoke(const__54,const__6.getRawRoot(),const__7,"Provide a callback for metrics logging.");
-((IFn)const__8).invoke(const__54,const__55);
+const__8.invoke(const__54,const__55);
 ((IFn)const__10.getRawRoot()).invoke(const__54,const__11.getRawRoot(),((IFn)const__6.getRawRoot()).invoke(const__57,const__16,const__58,const__18,const__54,const__19,const__60,const__22,RT.mapUniqueKeys(new Object[]{((IFn)const__23.getRawRoot()).invoke(const__24.get(),((IFn)const__25.getRawRoot()).invoke(const__61,((IFn)const__11.getRawRoot()).invoke(const__62,RT.mapUniqueKeys(new Object[]{const__28,const__54})))),new protocols$fn__90()})));
 ((IFn)const__29.getRawRoot()).invoke(const__54.getRawRoot());
 }
