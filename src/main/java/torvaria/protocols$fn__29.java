@@ -7,7 +7,7 @@ import clojure.lang.Var;
 
 // (defonce CacheServer {})
 public final class protocols$fn__29 extends AFunction{
-public static final Var const__0 = (Var)RT.var("torvaria.protocols","CacheServer");
+public static final Var const__0 = RT.var("torvaria.protocols","CacheServer");
 
 public Object invoke(){
 if(const__0.hasRoot()){

@@ -7,7 +7,7 @@ import clojure.lang.Var;
 
 // (defonce Extract {})
 public final class protocols$fn__47 extends AFunction{
-public static final Var const__0 = (Var)RT.var("torvaria.protocols","Extract");
+public static final Var const__0 = RT.var("torvaria.protocols","Extract");
 
 public Object invoke(){
 if(const__0.hasRoot()){

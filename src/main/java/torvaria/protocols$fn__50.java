@@ -27,7 +27,7 @@ return ((Extract)gf__event).extract();
 
 // The protocol function: dispatches on the target's class through the cache.
 public static final class G__48__55 extends AFunction{
-public static final Var const__0 = (Var)RT.var("clojure.core","-cache-protocol-fn");
+public static final Var const__0 = RT.var("clojure.core","-cache-protocol-fn");
 public static final Object const__1 = RT.classForName("torvaria.protocols.Extract");
 final Object G__49;
 

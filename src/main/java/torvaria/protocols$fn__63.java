@@ -7,7 +7,7 @@ import clojure.lang.Var;
 
 // (defonce Encode {})
 public final class protocols$fn__63 extends AFunction{
-public static final Var const__0 = (Var)RT.var("torvaria.protocols","Encode");
+public static final Var const__0 = RT.var("torvaria.protocols","Encode");
 
 public Object invoke(){
 if(const__0.hasRoot()){

@@ -27,7 +27,7 @@ return ((Encode)gf__this).encode(gf__cache_key,gf__key,gf__val,gf__time);
 
 // The protocol function: dispatches on the target's class through the cache.
 public static final class G__64__79 extends AFunction{
-public static final Var const__0 = (Var)RT.var("clojure.core","-cache-protocol-fn");
+public static final Var const__0 = RT.var("clojure.core","-cache-protocol-fn");
 public static final Object const__1 = RT.classForName("torvaria.protocols.Encode");
 final Object G__65;
 

@@ -27,7 +27,7 @@ return ((Metrics)gf__this).log(gf__key,gf__val);
 
 // The protocol function: dispatches on the target's class through the cache.
 public static final class G__88__99 extends AFunction{
-public static final Var const__0 = (Var)RT.var("clojure.core","-cache-protocol-fn");
+public static final Var const__0 = RT.var("clojure.core","-cache-protocol-fn");
 public static final Object const__1 = RT.classForName("torvaria.protocols.Metrics");
 final Object G__89;
 
